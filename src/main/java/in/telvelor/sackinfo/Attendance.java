@@ -1,0 +1,84 @@
+package in.telvelor.sackinfo;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telvelor.vmv.student.R;
+
+import in.telvelor.sackinfo.apis.HttpGetAttend;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Shows per-subject attendance rows in a grid and the overall attendance percentage for the stored
+ * user.
+ */
+public class Attendance extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        setContentView(R.layout.activity_attendance);
+        List<List<String>> result=new ArrayList<List<String>>();
+        List<String> sub=new ArrayList<>();
+        List<String> out=new ArrayList<>();
+        List<String> pre=new ArrayList<>();
+        SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
+        String username=sharedPreferences.getString("username","NA");
+        String password=sharedPreferences.getString("password","NA");
+        TextView f=findViewById(R.id.tvavg);
+        try{
+
+            // Blocks until the task returns. The result must hold three parallel lists: subjects
+            // at 0, the "out" counts at 1 and the "pre" counts at 2.
+            result=new HttpGetAttend().execute(username,password).get();
+            sub=new ArrayList<>();
+            out=new ArrayList<>();
+            pre=new ArrayList<>();
+            GridView gridView=(GridView) findViewById(R.id.gridAttend);
+            sub=result.get(0);
+            out=result.get(1);
+            pre=result.get(2);
+            double tout=0;
+            double tpre=0;
+            for(int i=0;i<out.size();i++)
+                tout+=(double)Integer.parseInt(out.get(i));
+            for(int i=0;i<pre.size();i++)
+                tpre+=(double)Integer.parseInt(pre.get(i));
+            // Keeps at most two decimals and drops trailing zeros, so 86.666… shows as "86.67" and
+            // 90.0 shows as "90".
+            DecimalFormat decimalFormat = new DecimalFormat("##.##");
+            // The ratio of the two totals, as a percentage. For example, out totals of 18+27=45
+            // over pre totals of 20+30=50 give 90.
+            double avr=(tout/tpre)*100;
+            f.setText("Average Attendance :- "+decimalFormat.format(avr)+" %");
+            gridView.setAdapter(new CustomAttendAdapter(Attendance.this,sub,out,pre));
+        }catch(InterruptedException e){
+            e.printStackTrace();
+            e.getMessage();
+        }catch(ExecutionException e){
+            e.printStackTrace();
+        }
+    }
+
+
+/**
+ * Returning true marks the up arrow as handled, so it acts like back.
+ */
+public boolean onSupportNavigateUp(){
+        onBackPressed();
+        return true;
+    }
+
+}

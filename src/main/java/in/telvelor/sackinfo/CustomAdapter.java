@@ -1,0 +1,83 @@
+package in.telvelor.sackinfo;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.telvelor.vmv.student.R;
+
+import java.util.List;
+
+/**
+ * Binds five parallel string lists, one book per position, to grid rows.
+ */
+public class CustomAdapter extends BaseAdapter {
+    private Context context;
+
+    private final List<String> mBookNo;
+    private final List<String> mBookName;
+    private final List<String> missueDate;
+    private final List<String> mdueDate;
+    private final List<String> mBookT;
+
+public CustomAdapter(Context context, List<String> mBook_No, List<String> mBook_Name,List<String> missueDate,List<String> mdueDate,List<String> mBook_T) {
+    this.context=context;
+        this.mBookNo=mBook_No;
+        this.mBookName=mBook_Name;
+        this.missueDate=missueDate;
+        this.mdueDate=mdueDate;
+        this.mBookT=mBook_T;
+        }
+
+    @Override
+    public int getCount()
+    {
+        // The row count comes from the book-number list alone. The other four lists must be at
+        // least this long, or getView throws for the later positions.
+        return mBookNo.size();
+    }
+
+    @Override
+    public Object getItem(int position)
+    {
+        // Items are looked up by position only, so no item object or stable id is exposed.
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position)
+    {
+        return 0;
+    }
+    @Override
+    public View getView(int position,View view,ViewGroup  parent)
+    {
+        LayoutInflater layoutInflater=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View gridView;
+        if(view==null)
+        {
+            gridView=new View(context);
+            // Inflated with no parent, so the root layout's own layout parameters are not applied.
+            gridView=layoutInflater.inflate(R.layout.griditem,null);
+            TextView tn=(TextView)gridView.findViewById(R.id.tvBookName);
+            tn.setText(mBookName.get(position));
+            TextView tq=(TextView)gridView.findViewById(R.id.tvBookNo);
+            tq.setText(mBookNo.get(position));
+            TextView ti=(TextView)gridView.findViewById(R.id.tvIssueDate);
+            ti.setText(missueDate.get(position));
+            TextView td=(TextView)gridView.findViewById(R.id.tvDueDate);
+            td.setText(mdueDate.get(position));
+            TextView tm=(TextView)gridView.findViewById(R.id.tvBookTitle);
+            tm.setText(mBookT.get(position));
+        }
+        else
+        {
+            gridView=(View)view;
+
+        }
+        return gridView;
+    }
+}

@@ -1,0 +1,74 @@
+package in.telvelor.sackinfo;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.telvelor.vmv.student.R;
+
+import java.util.List;
+
+/**
+ * Binds three parallel lists, subject, "out" and "pre", to attendance grid rows by position.
+ */
+public class CustomAttendAdapter extends BaseAdapter {
+    private Context context;
+
+    private final List<String> mSub;
+    private final List<String> mOut;
+    private final List<String> mPre;
+    public CustomAttendAdapter(Context context, List<String> Sub, List<String> Out, List<String> Pre) {
+        this.context=context;
+        this.mSub=Sub;
+        this.mOut=Out;
+        this.mPre=Pre;
+
+    }
+    @Override
+    public int getCount()
+    {
+        // The count comes from the subject list. The out and pre lists must be at least as long,
+        // or getView throws.
+        return mSub.size();
+    }
+
+    @Override
+    public Object getItem(int position)
+    {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position)
+    {
+        return 0;
+    }
+    @Override
+    public View getView(int position,View view,ViewGroup parent)
+    {
+        LayoutInflater layoutInflater=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View gridView;
+        if(view==null)
+        {
+            gridView=new View(context);
+            // Each cell shows the raw strings as received, with no parsing.
+            gridView=layoutInflater.inflate(R.layout.attenditem,null);
+            TextView tn=(TextView)gridView.findViewById(R.id.tvSub);
+            tn.setText(mSub.get(position));
+            TextView tq=(TextView)gridView.findViewById(R.id.tvOut);
+            tq.setText(mOut.get(position));
+            TextView ti=(TextView)gridView.findViewById(R.id.tvPre);
+            ti.setText(mPre.get(position));
+
+        }
+        else
+        {
+            gridView=(View)view;
+
+        }
+        return gridView;
+    }
+}

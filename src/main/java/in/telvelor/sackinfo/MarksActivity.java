@@ -1,0 +1,62 @@
+package in.telvelor.sackinfo;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telvelor.vmv.student.R;
+
+import in.telvelor.sackinfo.apis.HttpGetExammark;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public class MarksActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_marks);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        SharedPreferences sharedPreferences =  getSharedPreferences("MyData", MODE_PRIVATE);
+        String userName = sharedPreferences.getString("username","NA");
+        String pass = sharedPreferences.getString("password","NA");
+
+        List<List<String>> result;
+        HttpGetExammark ht1 = new HttpGetExammark();
+
+        try {
+            result = ht1.execute(userName, pass).get();
+
+            GridView gv = (GridView)findViewById(R.id.gridMarks);
+
+            if(!result.isEmpty()) {
+                List<String> itemSubject, itemMarksType, itemTotal, itemPassingMarks, itemObtaineMarks;
+                itemSubject = result.get(0);
+                itemMarksType = result.get(1);
+                itemTotal = result.get(2);
+                itemPassingMarks = result.get(3);
+                itemObtaineMarks = result.get(4);
+
+                CustomMarksAdapter cm = new CustomMarksAdapter(this, itemSubject, itemMarksType, itemTotal, itemPassingMarks, itemObtaineMarks);
+                gv.setAdapter(cm);
+            }
+        } catch(InterruptedException ex) {
+            ex.printStackTrace();
+            ex.getMessage();
+        }catch(ExecutionException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override // Redirect to previous activity on back pressed
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}
