@@ -75,6 +75,11 @@ public class ItemHolidayBindingImpl extends ItemHolidayBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply, so clearing the flags only ends the pending state.
