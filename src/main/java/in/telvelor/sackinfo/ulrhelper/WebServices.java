@@ -1,7 +1,11 @@
 package in.telvelor.sackinfo.ulrhelper;
 
 public class WebServices {
-    public static String BASE_URL = "http://203.0.113.10:81/api/";
+    // The college API; the system property college.api.url points the app at another server.
+    public static String BASE_URL = System.getProperty("college.api.url", "http://203.0.113.10:81/api/");
+
+    // Where notice attachments are served; the system property college.files.url overrides it.
+    public static String FILES_URL = System.getProperty("college.files.url", "http://203.0.113.10");
 
     public static String LOGIN_URL = "Student?UserID=";
 

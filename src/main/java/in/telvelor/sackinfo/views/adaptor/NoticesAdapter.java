@@ -16,6 +16,7 @@ import com.telvelor.vmv.student.R;
 import com.telvelor.vmv.student.databinding.ItemNoticeBinding;
 
 import in.telvelor.sackinfo.model.Notice;
+import in.telvelor.sackinfo.ulrhelper.WebServices;
 
 import java.util.ArrayList;
 
@@ -61,7 +62,7 @@ public class NoticesAdapter extends RecyclerView.Adapter<NoticesAdapter.PublicRe
 
     public void downloadPdf(String s) {
 
-        Uri file = Uri.parse("http://203.0.113.10"+s.replace("~", ""));
+        Uri file = Uri.parse(WebServices.FILES_URL+s.replace("~", ""));
 
         DownloadManager downloadManager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(file);
