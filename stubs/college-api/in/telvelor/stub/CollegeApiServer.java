@@ -98,7 +98,7 @@ public class CollegeApiServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
         String query = exchange.getRequestURI().getRawQuery();
-        requests.add(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
+        requests.add(exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query));
         String name = path.startsWith("/api/") ? path.substring(5) : "";
         byte[] body;
         String type = "application/json; charset=utf-8";
