@@ -333,11 +333,11 @@ public class CollegeApiServer {
                         "NoticeDay", "day", "Display", "display", "NoticeDescription", "description"), "SUCCESS");
     }
 
-    /** The student's photo: a plain disc in a colour of the student's own. */
+    /** The student's photo: a plain disc in a warm colour of the student's own, apart from the blue header. */
     private static byte[] photo(String name) throws IOException {
         BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB);
         java.awt.Graphics2D g = image.createGraphics();
-        g.setColor(new Color(Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f)));
+        g.setColor(new Color(Color.HSBtoRGB(0.02f + (name.hashCode() & 0xff) / 2550f, 0.6f, 0.95f)));
         g.fillOval(0, 0, 32, 32);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
