@@ -31,7 +31,7 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    /** Accepted as given: a local file costs nothing to read, so no fetch is throttled. */
+    /** Accepted as given (see FirebaseRemoteConfigSettings). */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return Tasks.forResult(null);
     }
