@@ -63,10 +63,10 @@ public class CollegeApiServer {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         endpoints.put("student", this::student);
         endpoints.put("notice", q -> rows(signedIn(q), "noticeBoard", null, row("Subject", "subject", "Notice", "notice")));
-        endpoints.put("exammark", q -> ownRows(q, "marks", null, row("Subject", "subject", "MarksType", "type", "Total", "total",
+        endpoints.put("exammark", q -> rows(signedIn(q), "marks", null, row("Subject", "subject", "MarksType", "type", "Total", "total",
                 "PassingMarks", "passing", "ObtainedMarks", "obtained")));
         endpoints.put("fees", this::fees);
-        endpoints.put("attend", q -> ownRows(q, "attendance", null, row("Subject", "subject", "Out", "out", "Pre", "pre")));
+        endpoints.put("attend", q -> rows(signedIn(q), "attendance", null, row("Subject", "subject", "Out", "out", "Pre", "pre")));
         endpoints.put("libra", this::library);
         endpoints.put("opac", this::catalogue);
         endpoints.put("studentproupdate", this::updateProfile);
@@ -177,7 +177,10 @@ public class CollegeApiServer {
         };
     }
 
-    /** The rows of a list (in the data, or in the student's record when owner is given), FAIL when none. */
+    /**
+     * The rows of a list in the owner's record (a student's own list, else the shared one of that
+     * name); FAIL when there is no owner (a refused sign-in) or no row.
+     */
     private JsonArray rows(JsonObject owner, String list, Predicate<JsonObject> filter, Function<JsonObject, JsonObject> map) {
         return rows(owner, list, filter, map, "SUCESS");
     }
@@ -195,11 +198,6 @@ public class CollegeApiServer {
             }
         }
         return out.size() == 0 ? fail() : out;
-    }
-
-    private JsonArray ownRows(Map<String, String> q, String list, Predicate<JsonObject> filter, Function<JsonObject, JsonObject> map) {
-        JsonObject s = signedIn(q);
-        return rows(s != null && s.has(list) ? s : null, list, filter, map);
     }
 
     // ---- the endpoints
@@ -225,7 +223,7 @@ public class CollegeApiServer {
     private JsonArray library(Map<String, String> q) {
         boolean outstanding = "outstanding".equalsIgnoreCase(q.get("strsearchstring"));
         JsonObject s = signedIn(q);
-        return rows(s != null && s.has("books") ? s : null, "books",
+        return rows(s, "books",
                 b -> !outstanding || b.get("returnDate").getAsString().isEmpty(),
                 b -> {
                     JsonObject r = row("Acession_NO", "accession", "Status", "status", "Issue_Date", "issueDate", "Due_Date", "dueDate",
@@ -322,7 +320,7 @@ public class CollegeApiServer {
 
     private JsonArray issues(Map<String, String> q) {
         JsonObject s = student(q.get("userid"));
-        return rows(s != null && s.has("issues") ? s : null, "issues", null,
+        return rows(s, "issues", null,
                 row("IssueHeader", "header", "IssueDescription", "description", "IssueStatus", "status"), "SUCCESS");
     }
 
