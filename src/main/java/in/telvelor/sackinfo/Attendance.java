@@ -15,7 +15,6 @@ import in.telvelor.sackinfo.apis.HttpGetAttend;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Shows per-subject attendance rows in a grid and the overall attendance percentage for the stored
@@ -30,22 +29,18 @@ public class Attendance extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         setContentView(R.layout.activity_attendance);
-        List<List<String>> result=new ArrayList<List<String>>();
-        List<String> sub=new ArrayList<>();
-        List<String> out=new ArrayList<>();
-        List<String> pre=new ArrayList<>();
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         String username=sharedPreferences.getString("username","NA");
         String password=sharedPreferences.getString("password","NA");
         TextView f=findViewById(R.id.tvavg);
-        try{
-
-            // Blocks until the task returns. The result must hold three parallel lists: subjects
-            // at 0, the "out" counts at 1 and the "pre" counts at 2.
-            result=new HttpGetAttend().execute(username,password).get();
-            sub=new ArrayList<>();
-            out=new ArrayList<>();
-            pre=new ArrayList<>();
+        // The task runs off the main thread and hands its result here. The result must hold three
+        // parallel lists: subjects at 0, the "out" counts at 1 and the "pre" counts at 2.
+        new HttpGetAttend(){
+            @Override
+            protected void onPostExecute(List<List<String>> result){
+            List<String> sub=new ArrayList<>();
+            List<String> out=new ArrayList<>();
+            List<String> pre=new ArrayList<>();
             GridView gridView=(GridView) findViewById(R.id.gridAttend);
             sub=result.get(0);
             out=result.get(1);
@@ -60,16 +55,14 @@ public class Attendance extends AppCompatActivity {
             // 90.0 shows as "90".
             DecimalFormat decimalFormat = new DecimalFormat("##.##");
             // The ratio of the two totals, as a percentage. For example, out totals of 18+27=45
-            // over pre totals of 20+30=50 give 90.
+            // over pre totals of 20+30=50 give 90. With no classes held there is no average, and
+            // the label stays empty.
             double avr=(tout/tpre)*100;
-            f.setText("Average Attendance :- "+decimalFormat.format(avr)+" %");
+            if(tpre>0)
+                f.setText("Average Attendance :- "+decimalFormat.format(avr)+" %");
             gridView.setAdapter(new CustomAttendAdapter(Attendance.this,sub,out,pre));
-        }catch(InterruptedException e){
-            e.printStackTrace();
-            e.getMessage();
-        }catch(ExecutionException e){
-            e.printStackTrace();
-        }
+            }
+        }.execute(username,password);
     }
 
 

@@ -66,9 +66,12 @@ public class ChangePasswordActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ArrayList<ChangePwdResponse>> call, Response<ArrayList<ChangePwdResponse>> response) {
                 mBinding.progress.setVisibility(View.GONE);
-                // The progress view is hidden before this check, so an empty body still ends the
-                // spinner, just without a toast.
-                if (response.body() == null) return;
+                // The progress view is hidden before this check, so an empty body, as on an error
+                // status, still ends the spinner, and says that something went wrong.
+                if (response.body() == null) {
+                    Toast.makeText(ChangePasswordActivity.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(ChangePasswordActivity.this, response.body().get(0).getMessage(), Toast.LENGTH_SHORT).show();
                 // The status is compared without regard to case. Only a success logs the session
                 // out and opens the login screen, so the user must sign in again with the new

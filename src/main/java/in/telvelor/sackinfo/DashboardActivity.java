@@ -127,7 +127,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public void gotoFees() {
-        String url = "http://portal.example/PG/MobFeeDetails.aspx?studentid=" + username + "&password=" + password;
+        String url = "http://portal.example/PG/MobFeeDetails.aspx?studentid=" + username + "&password=" + Uri.encode(password);
         CustomTabsIntent.Builder tabsIntent = new CustomTabsIntent.Builder();
         tabsIntent.setToolbarColor(ContextCompat.getColor(this, R.color.primary_dark));
         tabsIntent.setUrlBarHidingEnabled(true);
@@ -222,7 +222,8 @@ public class DashboardActivity extends AppCompatActivity {
                                     showAlertDialog(isForceUpdate, updateMessage);
                                 }
                             } catch (JSONException | PackageManager.NameNotFoundException e) {
-                                throw new RuntimeException(e);
+                                // No usable version info: there is nothing to prompt for.
+                                Log.d("AppLog", "no update info: " + e);
                             }
                         } else {
                             Toast.makeText(DashboardActivity.this, "Fetch failed", Toast.LENGTH_SHORT).show();
@@ -298,7 +299,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public void getProfileData() {
-        String url = WebServices.BASE_URL + WebServices.STUD_URL + username + "&password=" + password;
+        String url = WebServices.BASE_URL + WebServices.STUD_URL + username + "&password=" + Uri.encode(password);
 
         Log.d("AppLog", "url-->  " + WebServices.BASE_URL + WebServices.STUD_URL + username);
 

@@ -11,8 +11,6 @@ import com.telvelor.vmv.student.R;
 
 import in.telvelor.sackinfo.apis.HttpGetFees;
 
-import java.util.concurrent.ExecutionException;
-
 public class FeesActivity extends AppCompatActivity {
 
 
@@ -35,24 +33,18 @@ public class FeesActivity extends AppCompatActivity {
         String username = sharedPreferences.getString("username", "NA");
         String password = sharedPreferences.getString("password", "NA");
 
-        try {
-            String[] detailArray = new HttpGetFees().execute(username,password).get();
-
+        // The task runs off the main thread and hands the five figures here.
+        new HttpGetFees() {
+            @Override
+            protected void onPostExecute(String[] detailArray) {
             tvAcademic.setText(detailArray[0]);
 
             tvTotalFees.append(" " + detailArray[3]);
             tvPaid.append(" " + detailArray[1]);
             tvBal.append(" " + detailArray[2]);
             tvApply.append(" " + detailArray[4]);
-
-
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-            e.getMessage();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-
-        }
+            }
+        }.execute(username,password);
     }
 
     @Override

@@ -2,6 +2,7 @@ package in.telvelor.sackinfo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -12,17 +13,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.telvelor.vmv.student.R;
 
 import in.telvelor.sackinfo.model.LibaraModel;
 import in.telvelor.sackinfo.ulrhelper.WebServices;
+import in.telvelor.sackinfo.volleyHelper.VolleySingleTon;
 
 import java.util.ArrayList;
 
@@ -73,9 +73,7 @@ public class LibararyActivity extends AppCompatActivity {
     }
 
     private void getLibarary(String param) {
-        RequestQueue queue = Volley.newRequestQueue(LibararyActivity.this);
-
-        String url = WebServices.BASE_URL + WebServices.LIB + "userid=" + username + "&password=" + password + "&strSearchString=" + param;
+        String url = WebServices.BASE_URL + WebServices.LIB + "userid=" + username + "&password=" + Uri.encode(password) + "&strSearchString=" + param;
         Log.d("LibLog", "url" + WebServices.BASE_URL + WebServices.LIB + "userid=" + username + "&strSearchString=" + param);
 
 
@@ -93,6 +91,7 @@ public class LibararyActivity extends AppCompatActivity {
                         Snackbar.make(switchOutstanding, "Nothing to show", Snackbar.LENGTH_SHORT).show();
 
                     } else {
+                        list.clear();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             String amsg = jsonArray.getJSONObject(i).toString();
                             LibaraModel libaraModel = gson.fromJson(amsg, LibaraModel.class);
@@ -106,6 +105,7 @@ public class LibararyActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Snackbar.make(switchOutstanding, R.string.something_went_wrong, Snackbar.LENGTH_SHORT).show();
                 }
 
             }
@@ -113,17 +113,18 @@ public class LibararyActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("LibLog", "Error" + error.getMessage());
+                Snackbar.make(switchOutstanding, R.string.something_went_wrong, Snackbar.LENGTH_SHORT).show();
 
             }
         });
-        queue.add(stringRequest);
+        VolleySingleTon.getSingleTonInstance(LibararyActivity.this).addRequest(stringRequest);
     }
 
     public void setList(){
 
-        LibraAdapter libraAdapter = new LibraAdapter(LibararyActivity.this,list);
+        adapter = new LibraAdapter(LibararyActivity.this,list);
         recyclerviewLibra.setLayoutManager(new LinearLayoutManager(LibararyActivity.this));
-        recyclerviewLibra.setAdapter(libraAdapter);
+        recyclerviewLibra.setAdapter(adapter);
         recyclerviewLibra.hasFixedSize();
     }
 

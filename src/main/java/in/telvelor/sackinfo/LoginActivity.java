@@ -99,15 +99,16 @@ public class LoginActivity extends AppCompatActivity {
                     editor.putString("password", ed2.getText().toString());
                     editor.commit();
 
-                    HttpGetLogin ht = new HttpGetLogin();
-
-                    try {
-                        Toast.makeText(getApplicationContext(),"Connecting...", Toast.LENGTH_SHORT).show();
-
-                        String result = ht.execute(ed1.getText().toString(), ed2.getText().toString()).get();
+                    // The task runs off the main thread and hands the answer here; an empty
+                    // answer means the server could not be reached.
+                    HttpGetLogin ht = new HttpGetLogin() {
+                        @Override
+                        protected void onPostExecute(String result) {
                         Log.d("Ravi", result);
 
-                        if (result.trim().contains("SUCESS")) {
+                        if (result.isEmpty()) {
+                            Toast.makeText(getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        } else if (result.trim().contains("SUCESS")) {
                             session.createUserLoginSession(e1, p1);
 
                             // update notification token
@@ -116,7 +117,15 @@ public class LoginActivity extends AppCompatActivity {
                         } else {
                             Toast.makeText(getApplicationContext(), "Wrong Credentials", Toast.LENGTH_SHORT).show();
                         }
+                        }
+                    };
+
+                    try {
+                        Toast.makeText(getApplicationContext(),"Connecting...", Toast.LENGTH_SHORT).show();
+
+                        ht.execute(ed1.getText().toString(), ed2.getText().toString());
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     ed1.setError("please enter valid user name");
@@ -149,6 +158,7 @@ public class LoginActivity extends AppCompatActivity {
                     public void onComplete(@NonNull Task<String> task) {
                         if (!task.isSuccessful()) {
                             Log.w(TAG, "Fetching FCM registration token failed", task.getException());
+                            Toast.makeText(LoginActivity.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                             return;
                         }
 

@@ -11,7 +11,6 @@ import com.telvelor.vmv.student.R;
 import in.telvelor.sackinfo.apis.HttpGetExammark;
 
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 public class MarksActivity extends AppCompatActivity {
 
@@ -27,11 +26,10 @@ public class MarksActivity extends AppCompatActivity {
         String userName = sharedPreferences.getString("username","NA");
         String pass = sharedPreferences.getString("password","NA");
 
-        List<List<String>> result;
-        HttpGetExammark ht1 = new HttpGetExammark();
-
-        try {
-            result = ht1.execute(userName, pass).get();
+        // The task runs off the main thread and hands the marks here.
+        HttpGetExammark ht1 = new HttpGetExammark() {
+            @Override
+            protected void onPostExecute(List<List<String>> result) {
 
             GridView gv = (GridView)findViewById(R.id.gridMarks);
 
@@ -43,15 +41,12 @@ public class MarksActivity extends AppCompatActivity {
                 itemPassingMarks = result.get(3);
                 itemObtaineMarks = result.get(4);
 
-                CustomMarksAdapter cm = new CustomMarksAdapter(this, itemSubject, itemMarksType, itemTotal, itemPassingMarks, itemObtaineMarks);
+                CustomMarksAdapter cm = new CustomMarksAdapter(MarksActivity.this, itemSubject, itemMarksType, itemTotal, itemPassingMarks, itemObtaineMarks);
                 gv.setAdapter(cm);
             }
-        } catch(InterruptedException ex) {
-            ex.printStackTrace();
-            ex.getMessage();
-        }catch(ExecutionException ex) {
-            ex.printStackTrace();
-        }
+            }
+        };
+        ht1.execute(userName, pass);
     }
 
     @Override // Redirect to previous activity on back pressed

@@ -12,7 +12,6 @@ import in.telvelor.sackinfo.apis.HttpGetNotice;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 public class Notice extends AppCompatActivity {
 
@@ -24,18 +23,18 @@ public class Notice extends AppCompatActivity {
 
         setContentView(R.layout.activity_notice);
 
-        List<String> Title, Details, listRegData;
+        List<String> listRegData;
         listRegData = new ArrayList<>();
 
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
         String userName = sharedPreferences.getString("username", "NA");
         String pass = sharedPreferences.getString("password", "NA");
 
-        List<List<String>> result;
-        HttpGetNotice ht = new HttpGetNotice();
-
-        try {
-            result = ht.execute(userName, pass).get();
+        // The task runs off the main thread and hands the notices here.
+        HttpGetNotice ht = new HttpGetNotice() {
+            @Override
+            protected void onPostExecute(List<List<String>> result) {
+            List<String> Title, Details;
             Title = new ArrayList<>();
             Details = new ArrayList<>();
 
@@ -44,15 +43,11 @@ public class Notice extends AppCompatActivity {
                 Title = result.get(0);
                 Details = result.get(1);
             }
-            CustomAdapterNotice cm = new CustomAdapterNotice(this, Title, Details);
+            CustomAdapterNotice cm = new CustomAdapterNotice(Notice.this, Title, Details);
             gv.setAdapter(cm);
-
-        } catch (InterruptedException ex) {
-            ex.printStackTrace();
-            ex.getMessage();
-        } catch (ExecutionException ex) {
-            ex.printStackTrace();
-        }
+            }
+        };
+        ht.execute(userName, pass);
     }
 
     @Override // Redirect to previous activity on back pressed

@@ -1,5 +1,6 @@
 package in.telvelor.sackinfo;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -112,7 +113,7 @@ public class OPACActivity extends AppCompatActivity {
                 searchType = "Title";
             else
                 searchType = "AUTHOR";
-            String url = WebServices.BASE_URL + "opac?strSearchString=" + strSearchString
+            String url = WebServices.BASE_URL + "opac?strSearchString=" + Uri.encode(strSearchString)
                     + "&strAsFullPart=" + strAsFullPart + "&searchType=" + searchType;
             url = url.replaceAll(" ", "%20");
             Log.d("URL===", url);
@@ -138,12 +139,14 @@ public class OPACActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(OPACActivity.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.d("Sunil", "Error" + error);
+                    Toast.makeText(OPACActivity.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 }
             });
             requestQueue.add(stringRequest);

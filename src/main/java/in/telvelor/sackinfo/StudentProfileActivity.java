@@ -2,6 +2,7 @@ package in.telvelor.sackinfo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -57,7 +58,7 @@ public class StudentProfileActivity extends AppCompatActivity implements BottomS
     }
 
     public void getProfileData() {
-        String url = WebServices.BASE_URL + WebServices.STUD_URL + username + "&password=" + password;
+        String url = WebServices.BASE_URL + WebServices.STUD_URL + username + "&password=" + Uri.encode(password);
         StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
             JsonObject student = new Gson().fromJson(response, JsonArray.class).get(0).getAsJsonObject();
             if (!student.get("isSucess").getAsString().equals("SUCESS")) {

@@ -13,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import in.telvelor.sackinfo.ulrhelper.WebServices;
 import in.telvelor.stub.CollegeApiServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -67,6 +70,33 @@ public abstract class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Points the app's AsyncTask and Volley requests at a server that takes connections and gives
+     * no answer for five seconds, and runs body meanwhile; body gets that server, closed once the
+     * five seconds are up.
+     */
+    protected static void withStalledServer(StalledBody body) throws Exception {
+        String base = WebServices.BASE_URL;
+        try (ServerSocket stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try {
+                    Thread.sleep(5_000);
+                    stalled.close();
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }).start();
+            WebServices.BASE_URL = "http://127.0.0.1:" + stalled.getLocalPort() + "/api/";
+            body.run(stalled);
+        } finally {
+            WebServices.BASE_URL = base;
+        }
+    }
+
+    protected interface StalledBody {
+        void run(ServerSocket stalled) throws Exception;
     }
 
     protected static <T> T awaitValue(Supplier<T> value) {

@@ -66,6 +66,15 @@ public class DashboardActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void aPasswordWithUrlCharactersKeepsTheStudentSignedIn() {
+        signedInAs("S1005", "rain#2026");
+        DashboardActivity dashboard = open();
+        await(() -> text(dashboard, R.id.name).equals("HELLO, Neha Kale"));
+        dashboard.findViewById(R.id.cardFees).performClick();
+        assertEquals("http://portal.example/PG/MobFeeDetails.aspx?studentid=S1005&password=rain%232026", nextStarted(dashboard).getDataString());
+    }
+
+    @Test
     public void aRefusedProfileLogsOut() {
         signedInAs("S1001", "stale");
         open();
@@ -99,6 +108,15 @@ public class DashboardActivityTest extends AppTestSupport {
         open();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
+
+        File noVersionInfo = File.createTempFile("remote-config", ".json");
+        noVersionInfo.deleteOnExit();
+        Files.write(noVersionInfo.toPath(), "{}".getBytes("UTF-8"));
+        System.setProperty(FirebaseRemoteConfig.TEMPLATE_PROPERTY, noVersionInfo.getPath());
+        DashboardActivity dashboard = open();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(dashboard.isFinishing());
 
         System.clearProperty(FirebaseRemoteConfig.TEMPLATE_PROPERTY);
         open();

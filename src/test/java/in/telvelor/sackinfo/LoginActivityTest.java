@@ -52,11 +52,30 @@ public class LoginActivityTest extends AppTestSupport {
     public void wrongOrMissingCredentialsAreRefused() {
         LoginActivity login = open();
         type(login, "S1001", "wrong");
-        assertEquals("Wrong Credentials", ShadowToast.getTextOfLatestToast());
+        awaitToast("Wrong Credentials");
 
         type(login, "", "");
         assertEquals("please enter valid user name", ((EditText) login.findViewById(R.id.email_address)).getError().toString());
         assertEquals("please enter valid password", ((EditText) login.findViewById(R.id.emai_password)).getError().toString());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPasswordWithUrlCharactersSignsIn() {
+        LoginActivity login = open();
+        type(login, "S1005", "rain#2026");
+        assertEquals(DashboardActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void aStalledThenUnreachableServerIsReported() throws Exception {
+        LoginActivity login = open();
+        withStalledServer(stalled -> {
+            type(login, "S1001", "pass123");
+            assertFalse("sign-in waited for the server", stalled.isClosed());
+            stalled.close();
+            awaitToast("Something went wrong");
+        });
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

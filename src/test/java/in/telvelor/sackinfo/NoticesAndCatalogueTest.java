@@ -114,6 +114,11 @@ public class NoticesAndCatalogueTest extends AppTestSupport {
         search("no such book");
         awaitToast("Nothing to show");
 
+        RecyclerView found = search("C++").findViewById(R.id.recyclerviewBooks);
+        await(() -> found.getAdapter() != null);
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals("C++ for Beginners", text(item(found, 0), R.id.textViewTitle));
+
         OPACActivity opac = Robolectric.buildActivity(OPACActivity.class).setup().get();
         RadioButton title = opac.findViewById(R.id.radioTitle);
         RadioButton author = opac.findViewById(R.id.radioAuthor);

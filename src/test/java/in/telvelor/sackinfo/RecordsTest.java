@@ -1,6 +1,7 @@
 package in.telvelor.sackinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,7 @@ public class RecordsTest extends AppTestSupport {
     public void attendanceShowsEachSubjectAndTheAverage() {
         signedInAs("S1001", "pass123");
         Attendance screen = Robolectric.buildActivity(Attendance.class).setup().get();
-        assertEquals("Average Attendance :- 90 %", text(screen, R.id.tvavg));
+        await(() -> text(screen, R.id.tvavg).equals("Average Attendance :- 90 %"));
         Adapter grid = ((GridView) screen.findViewById(R.id.gridAttend)).getAdapter();
         assertEquals(2, grid.getCount());
         assertEquals("Physics", cell(grid, 1, R.id.tvSub));
@@ -50,7 +51,7 @@ public class RecordsTest extends AppTestSupport {
     public void marksShowEachPaper() {
         signedInAs("S1001", "pass123");
         MarksActivity screen = Robolectric.buildActivity(MarksActivity.class).setup().get();
-        Adapter grid = ((GridView) screen.findViewById(R.id.gridMarks)).getAdapter();
+        Adapter grid = awaitValue(((GridView) screen.findViewById(R.id.gridMarks))::getAdapter);
         assertEquals(2, grid.getCount());
         assertEquals("Mathematics", cell(grid, 0, R.id.tvTestName));
         assertEquals("Unit Test 1", cell(grid, 0, R.id.tvSubjectName));
@@ -61,6 +62,9 @@ public class RecordsTest extends AppTestSupport {
     public void noMarksLeaveTheGridEmpty() {
         signedInAs("S1002", "green77");
         MarksActivity screen = Robolectric.buildActivity(MarksActivity.class).setup().get();
+        await(() -> requested("/api/exammark?UserID=S1002&password=green77"));
+        long answered = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > answered);
         assertNull(((GridView) screen.findViewById(R.id.gridMarks)).getAdapter());
     }
 
@@ -68,7 +72,7 @@ public class RecordsTest extends AppTestSupport {
     public void feesShowTheFiveFigures() {
         signedInAs("S1001", "pass123");
         FeesActivity screen = Robolectric.buildActivity(FeesActivity.class).setup().get();
-        assertEquals("2026-27", text(screen, R.id.tvAcademic));
+        await(() -> text(screen, R.id.tvAcademic).equals("2026-27"));
         assertEquals("Applicable Fees : Rs. 25000", text(screen, R.id.tvAppFees));
         assertEquals("Paid Fees : Rs. 20000", text(screen, R.id.tvPaidFee));
         assertEquals("Balance Fee : Rs. 5000", text(screen, R.id.tvBalFree));
@@ -79,7 +83,7 @@ public class RecordsTest extends AppTestSupport {
     public void theNoticeBoardListsEachNotice() {
         signedInAs("S1001", "pass123");
         Notice screen = Robolectric.buildActivity(Notice.class).setup().get();
-        Adapter grid = ((GridView) screen.findViewById(R.id.gridNotice)).getAdapter();
+        Adapter grid = awaitValue(((GridView) screen.findViewById(R.id.gridNotice))::getAdapter);
         assertEquals(2, grid.getCount());
         assertEquals("Sports day", cell(grid, 1, R.id.tvSubNotice));
         assertTrue(cell(grid, 1, R.id.tvNotice).startsWith("Sports day is on 10 January"));
@@ -107,6 +111,48 @@ public class RecordsTest extends AppTestSupport {
         LibararyActivity screen = Robolectric.buildActivity(LibararyActivity.class).setup().get();
         await(() -> shows(screen.getWindow().getDecorView(), "Nothing to show"));
         assertNull(((RecyclerView) screen.findViewById(R.id.recyclerviewLibra)).getAdapter());
+    }
+
+    @Test
+    public void togglingWhileTheServerStallsLeavesNoOldRows() throws Exception {
+        signedInAs("S1001", "pass123");
+        LibararyActivity screen = Robolectric.buildActivity(LibararyActivity.class).setup().get();
+        RecyclerView books = screen.findViewById(R.id.recyclerviewLibra);
+        await(() -> books.getChildCount() == 2);
+        withStalledServer(stalled -> {
+            ((Switch) screen.findViewById(R.id.switchOutstanding)).performClick();
+            await(() -> books.getChildCount() == 0);
+        });
+    }
+
+    @Test
+    public void aPasswordWithUrlCharactersReachesEachRecord() {
+        signedInAs("S1005", "rain#2026");
+        Attendance attendance = Robolectric.buildActivity(Attendance.class).setup().get();
+        await(() -> text(attendance, R.id.tvavg).equals("Average Attendance :- 75 %"));
+        MarksActivity marks = Robolectric.buildActivity(MarksActivity.class).setup().get();
+        assertEquals("39", cell(awaitValue(((GridView) marks.findViewById(R.id.gridMarks))::getAdapter), 0, R.id.tvPercentage));
+        FeesActivity fees = Robolectric.buildActivity(FeesActivity.class).setup().get();
+        await(() -> text(fees, R.id.tvBalFree).equals("Balance Fee : Rs. 7000"));
+        Notice notice = Robolectric.buildActivity(Notice.class).setup().get();
+        assertEquals(2, awaitValue(((GridView) notice.findViewById(R.id.gridNotice))::getAdapter).getCount());
+        LibararyActivity library = Robolectric.buildActivity(LibararyActivity.class).setup().get();
+        RecyclerView books = library.findViewById(R.id.recyclerviewLibra);
+        assertEquals("Organic Chemistry", row(books, 0, R.id.textViewTitle));
+    }
+
+    @Test
+    public void aStalledServerHoldsUpNoRecordScreen() throws Exception {
+        signedInAs("S1001", "pass123");
+        withStalledServer(stalled -> {
+            Robolectric.buildActivity(Attendance.class).setup();
+            Robolectric.buildActivity(MarksActivity.class).setup();
+            Robolectric.buildActivity(FeesActivity.class).setup();
+            Notice notice = Robolectric.buildActivity(Notice.class).setup().get();
+            assertFalse("a screen waited for the server", stalled.isClosed());
+            stalled.close();
+            await(() -> ((GridView) notice.findViewById(R.id.gridNotice)).getAdapter() != null);
+        });
     }
 
     @Test

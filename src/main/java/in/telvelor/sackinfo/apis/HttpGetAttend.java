@@ -1,5 +1,6 @@
 package in.telvelor.sackinfo.apis;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import in.telvelor.sackinfo.ulrhelper.WebServices;
@@ -21,7 +22,7 @@ public class HttpGetAttend extends AsyncTask<String, Void, List<List<String>>> {
         List<String> sub = new ArrayList<>();
         List<String> out = new ArrayList<>();
         List<String> pre = new ArrayList<>();
-        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.ATTEND_URL + credentials[0] + "&password=" + credentials[1]);
+        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.ATTEND_URL + credentials[0] + "&password=" + Uri.encode(credentials[1]));
         for (int i = 0; i < rows.length(); i++) {
             JSONObject row = rows.optJSONObject(i);
             sub.add(row.optString("Subject"));

@@ -1,5 +1,6 @@
 package in.telvelor.sackinfo.apis;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import in.telvelor.sackinfo.ulrhelper.WebServices;
@@ -20,7 +21,7 @@ public class HttpGetExammark extends AsyncTask<String, Void, List<List<String>>>
 
     @Override
     protected List<List<String>> doInBackground(String... credentials) {
-        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.EXAMMARK_URL + credentials[0] + "&password=" + credentials[1]);
+        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.EXAMMARK_URL + credentials[0] + "&password=" + Uri.encode(credentials[1]));
         List<List<String>> result = new ArrayList<>();
         if (rows.length() == 0) {
             return result;

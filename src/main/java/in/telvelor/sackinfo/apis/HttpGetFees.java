@@ -1,5 +1,6 @@
 package in.telvelor.sackinfo.apis;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import in.telvelor.sackinfo.ulrhelper.WebServices;
@@ -17,7 +18,7 @@ public class HttpGetFees extends AsyncTask<String, Void, String[]> {
 
     @Override
     protected String[] doInBackground(String... credentials) {
-        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.FEES_URL + credentials[0] + "&password=" + credentials[1]);
+        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.FEES_URL + credentials[0] + "&password=" + Uri.encode(credentials[1]));
         JSONObject row = rows.length() > 0 ? rows.optJSONObject(0) : new JSONObject();
         String[] details = new String[KEYS.length];
         for (int i = 0; i < KEYS.length; i++) {

@@ -1,5 +1,6 @@
 package in.telvelor.sackinfo.apis;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import in.telvelor.sackinfo.ulrhelper.WebServices;
@@ -12,6 +13,6 @@ public class HttpGetLogin extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... credentials) {
-        return HttpText.get(WebServices.BASE_URL + WebServices.LOGIN_URL + credentials[0] + "&password=" + credentials[1]);
+        return HttpText.get(WebServices.BASE_URL + WebServices.LOGIN_URL + credentials[0] + "&password=" + Uri.encode(credentials[1]));
     }
 }

@@ -1,5 +1,6 @@
 package in.telvelor.sackinfo.apis;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import in.telvelor.sackinfo.ulrhelper.WebServices;
@@ -18,7 +19,7 @@ public class HttpGetNotice extends AsyncTask<String, Void, List<List<String>>> {
 
     @Override
     protected List<List<String>> doInBackground(String... credentials) {
-        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.NOTICE_URL + credentials[0] + "&password=" + credentials[1]);
+        JSONArray rows = HttpText.rows(WebServices.BASE_URL + WebServices.NOTICE_URL + credentials[0] + "&password=" + Uri.encode(credentials[1]));
         if (rows.length() == 0) {
             return new ArrayList<>();
         }
