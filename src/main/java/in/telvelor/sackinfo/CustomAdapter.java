@@ -62,22 +62,22 @@ public CustomAdapter(Context context, List<String> mBook_No, List<String> mBook_
             gridView=new View(context);
             // Inflated with no parent, so the root layout's own layout parameters are not applied.
             gridView=layoutInflater.inflate(R.layout.griditem,null);
-            TextView tn=(TextView)gridView.findViewById(R.id.tvBookName);
-            tn.setText(mBookName.get(position));
-            TextView tq=(TextView)gridView.findViewById(R.id.tvBookNo);
-            tq.setText(mBookNo.get(position));
-            TextView ti=(TextView)gridView.findViewById(R.id.tvIssueDate);
-            ti.setText(missueDate.get(position));
-            TextView td=(TextView)gridView.findViewById(R.id.tvDueDate);
-            td.setText(mdueDate.get(position));
-            TextView tm=(TextView)gridView.findViewById(R.id.tvBookTitle);
-            tm.setText(mBookT.get(position));
         }
         else
         {
             gridView=(View)view;
 
         }
+        TextView tn=(TextView)gridView.findViewById(R.id.tvBookName);
+        tn.setText(mBookName.get(position));
+        TextView tq=(TextView)gridView.findViewById(R.id.tvBookNo);
+        tq.setText(mBookNo.get(position));
+        TextView ti=(TextView)gridView.findViewById(R.id.tvIssueDate);
+        ti.setText(missueDate.get(position));
+        TextView td=(TextView)gridView.findViewById(R.id.tvDueDate);
+        td.setText(mdueDate.get(position));
+        TextView tm=(TextView)gridView.findViewById(R.id.tvBookTitle);
+        tm.setText(mBookT.get(position));
         return gridView;
     }
 }

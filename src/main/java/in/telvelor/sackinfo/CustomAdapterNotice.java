@@ -51,18 +51,18 @@ public View getView(int position,View view,ViewGroup parent)
         if(view==null)
         {
             gridView=new View(context);
-            // Fills both text views from the same position in each list.
             gridView=layoutInflater.inflate(R.layout.noticeitem,null);
-            TextView tn=(TextView)gridView.findViewById(R.id.tvSubNotice);
-            tn.setText(nSub.get(position));
-            TextView tq=(TextView)gridView.findViewById(R.id.tvNotice);
-            tq.setText(nNote.get(position));
         }
         else
         {
             gridView=(View)view;
 
         }
+        // Fills both text views from the same position in each list.
+        TextView tn=(TextView)gridView.findViewById(R.id.tvSubNotice);
+        tn.setText(nSub.get(position));
+        TextView tq=(TextView)gridView.findViewById(R.id.tvNotice);
+        tq.setText(nNote.get(position));
         return gridView;
         }
 }

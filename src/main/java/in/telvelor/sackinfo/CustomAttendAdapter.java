@@ -54,21 +54,20 @@ public class CustomAttendAdapter extends BaseAdapter {
         if(view==null)
         {
             gridView=new View(context);
-            // Each cell shows the raw strings as received, with no parsing.
             gridView=layoutInflater.inflate(R.layout.attenditem,null);
-            TextView tn=(TextView)gridView.findViewById(R.id.tvSub);
-            tn.setText(mSub.get(position));
-            TextView tq=(TextView)gridView.findViewById(R.id.tvOut);
-            tq.setText(mOut.get(position));
-            TextView ti=(TextView)gridView.findViewById(R.id.tvPre);
-            ti.setText(mPre.get(position));
-
         }
         else
         {
             gridView=(View)view;
 
         }
+        // Each cell shows the raw strings as received, with no parsing.
+        TextView tn=(TextView)gridView.findViewById(R.id.tvSub);
+        tn.setText(mSub.get(position));
+        TextView tq=(TextView)gridView.findViewById(R.id.tvOut);
+        tq.setText(mOut.get(position));
+        TextView ti=(TextView)gridView.findViewById(R.id.tvPre);
+        ti.setText(mPre.get(position));
         return gridView;
     }
 }

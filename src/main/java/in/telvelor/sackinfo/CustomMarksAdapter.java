@@ -62,24 +62,24 @@ public class CustomMarksAdapter extends BaseAdapter {
         if(view==null)
         {
             gridView=new View(context);
-            // Marks and percentages are shown as the strings they arrived as, with no formatting.
             gridView=layoutInflater.inflate(R.layout.markitem,null);
-            TextView tn=(TextView)gridView.findViewById(R.id.tvTestName);
-            tn.setText(mType.get(position));
-            TextView tq=(TextView)gridView.findViewById(R.id.tvSubjectName);
-            tq.setText(mSub.get(position));
-            TextView ti=(TextView)gridView.findViewById(R.id.tvMinimumMark);
-            ti.setText(mMin.get(position));
-            TextView td=(TextView)gridView.findViewById(R.id.tvMaxmumMark);
-            td.setText(mMax.get(position));
-            TextView tm=(TextView)gridView.findViewById(R.id.tvPercentage);
-            tm.setText(mPer.get(position));
         }
         else
         {
             gridView=(View)view;
 
         }
+        // Marks and percentages are shown as the strings they arrived as, with no formatting.
+        TextView tn=(TextView)gridView.findViewById(R.id.tvTestName);
+        tn.setText(mType.get(position));
+        TextView tq=(TextView)gridView.findViewById(R.id.tvSubjectName);
+        tq.setText(mSub.get(position));
+        TextView ti=(TextView)gridView.findViewById(R.id.tvMinimumMark);
+        ti.setText(mMin.get(position));
+        TextView td=(TextView)gridView.findViewById(R.id.tvMaxmumMark);
+        td.setText(mMax.get(position));
+        TextView tm=(TextView)gridView.findViewById(R.id.tvPercentage);
+        tm.setText(mPer.get(position));
         return gridView;
     }
 }

@@ -22,6 +22,7 @@ import java.net.URLEncoder;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Password change and reset, the profile and its update sheet, and reported issues. */
@@ -136,6 +137,36 @@ public class AccountTest extends AppTestSupport {
         awaitToast("data updated");
         await(() -> text(profile, R.id.stud_Mobile).equals("9000000001"));
         assertEquals("rohan.mehta@example.com", text(profile, R.id.stud_email));
+    }
+
+    @Test
+    public void theSheetOutlivesARotation() {
+        signedInAs("S1005", "rain#2026");
+        ActivityController<StudentProfileActivity> controller = Robolectric.buildActivity(StudentProfileActivity.class).setup();
+        await(() -> text(controller.get(), R.id.stud_Name).equals("Neha Kale"));
+        openSheet(controller.get(), R.id.stud_Mobile);
+
+        StudentProfileActivity profile = controller.recreate().get();
+        DialogFragment restored = awaitValue(() -> (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("BottomSheetProfileDataUpdate"));
+        Dialog sheet = awaitValue(restored::getDialog);
+        assertEquals("Enter Mobile No", ((TextView) sheet.findViewById(R.id.label)).getText().toString());
+        ((EditText) sheet.findViewById(R.id.edit_text)).setText("9000000005");
+        sheet.findViewById(R.id.button).performClick();
+        awaitToast("data updated");
+        await(() -> text(profile, R.id.stud_Mobile).equals("9000000005"));
+    }
+
+    @Test
+    public void closingTheSheetBeforeTheAnswerStillReportsIt() {
+        signedInAs("S1005", "rain#2026");
+        StudentProfileActivity profile = Robolectric.buildActivity(StudentProfileActivity.class).setup().get();
+        await(() -> !text(profile, R.id.stud_Mobile).isEmpty());
+        Dialog sheet = openSheet(profile, R.id.stud_Mobile);
+        ((EditText) sheet.findViewById(R.id.edit_text)).setText("9000000006");
+        sheet.findViewById(R.id.button).performClick();
+        sheet.dismiss();
+        awaitToast("data updated");
+        await(() -> text(profile, R.id.stud_Mobile).equals("9000000006"));
     }
 
     @Test

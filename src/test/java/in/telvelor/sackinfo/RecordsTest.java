@@ -18,6 +18,7 @@ import com.telvelor.vmv.student.R;
 import in.telvelor.sackinfo.views.activity.HolidayActivity;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -175,5 +176,17 @@ public class RecordsTest extends AppTestSupport {
         assertEquals("Electronics", cell(grid, 1, R.id.tvBookName));
         assertEquals("2026-10-15", cell(grid, 1, R.id.tvDueDate));
         assertEquals("Journal", cell(grid, 1, R.id.tvBookTitle));
+    }
+
+    @Test
+    public void aRecycledRowShowsItsOwnRecord() {
+        List<String> two = Arrays.asList("first", "second");
+        Adapter[] grids = {new CustomAdapter(app(), two, two, two, two, two), new CustomAdapterNotice(app(), two, two),
+                new CustomAttendAdapter(app(), two, two, two), new CustomMarksAdapter(app(), two, two, two, two, two)};
+        int[] ids = {R.id.tvBookNo, R.id.tvNotice, R.id.tvPre, R.id.tvPercentage};
+        for (int i = 0; i < grids.length; i++) {
+            View recycled = grids[i].getView(1, grids[i].getView(0, null, null), null);
+            assertEquals("second", ((TextView) recycled.findViewById(ids[i])).getText().toString());
+        }
     }
 }

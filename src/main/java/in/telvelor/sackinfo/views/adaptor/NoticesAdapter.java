@@ -87,7 +87,7 @@ public class NoticesAdapter extends RecyclerView.Adapter<NoticesAdapter.PublicRe
 
         // below line is used to set destination to downloads so
         // that we can access with any file managers.
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Demo.pdf");
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.getLastPathSegment());
 
         // below line is to enqueue our request.
         downloadManager.enqueue(request);

@@ -34,17 +34,35 @@ public class BottomSheetProfileDataUpdate extends BottomSheetDialogFragment {
     private String mobile;
     private BottomSheetDismissListener dismissListener;
 
+    /**
+     * The fragment manager re-creates the sheet through this after a rotation or a restore; the
+     * values come back from the arguments, and the host screen is the listener.
+     */
+    public BottomSheetProfileDataUpdate() {
+    }
+
     private BottomSheetProfileDataUpdate(String field, String email, String mobile, BottomSheetDismissListener dismissListener) {
         this.field = field;
         this.email = email;
         this.mobile = mobile;
         this.dismissListener = dismissListener;
+        Bundle arguments = new Bundle();
+        arguments.putString("field", field);
+        arguments.putString("email", email);
+        arguments.putString("mobile", mobile);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = BottomsheetUserProfileDataBinding.inflate(inflater, container, false);
+        if (field == null) {
+            field = requireArguments().getString("field");
+            email = requireArguments().getString("email");
+            mobile = requireArguments().getString("mobile");
+            dismissListener = (BottomSheetDismissListener) requireActivity();
+        }
         initialize();
         return binding.getRoot();
     }
@@ -59,7 +77,7 @@ public class BottomSheetProfileDataUpdate extends BottomSheetDialogFragment {
                 break;
             case "EMAIL":
                 binding.label.setText("Enter Email");
-                binding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 binding.editText.setText(email);
                 binding.editText.setHint("Email");
                 break;
@@ -91,31 +109,35 @@ public class BottomSheetProfileDataUpdate extends BottomSheetDialogFragment {
         SharedPreferences prefs = requireActivity().getSharedPreferences("MyData", Context.MODE_PRIVATE);
         String username = prefs.getString("username", "NA");
         String password = prefs.getString("password", "NA");
+        // Taken now: the callback may come after the sheet is closed and detached.
+        Context context = requireContext();
         RetrofitClient.getInstance().getRetrofitService().updateStudentData(username, password, mobile, email).enqueue(new Callback<ArrayList<ProfileUpdateResponse>>() {
             @Override
             public void onResponse(@NonNull Call<ArrayList<ProfileUpdateResponse>> call, @NonNull Response<ArrayList<ProfileUpdateResponse>> response) {
                 if (response.isSuccessful()) {
                     ArrayList<ProfileUpdateResponse> result = response.body();
                     if (result == null || result.isEmpty()) {
-                        Toast.makeText(requireContext(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "something went wrong...", Toast.LENGTH_SHORT).show();
                     } else {
                         if (result.get(0).getIsSucess().equalsIgnoreCase("SUCCESS")) {
-                            Toast.makeText(requireContext(), "data updated", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, "data updated", Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(requireContext(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, "something went wrong...", Toast.LENGTH_SHORT).show();
 
                         }
                     }
                     dismissListener.onBottomSheetDismissed();
-                    dismiss();
+                    if (isAdded()) {
+                        dismiss();
+                    }
                 } else {
-                    Toast.makeText(requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ArrayList<ProfileUpdateResponse>> call, @NonNull Throwable t) {
-                Toast.makeText(requireContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
