@@ -59,25 +59,24 @@ public CustomAdapter(Context context, List<String> mBook_No, List<String> mBook_
         View gridView;
         if(view==null)
         {
-            gridView=new View(context);
             // Inflated with no parent, so the root layout's own layout parameters are not applied.
             gridView=layoutInflater.inflate(R.layout.griditem,null);
         }
         else
         {
-            gridView=(View)view;
+            gridView=view;
 
         }
-        TextView tn=(TextView)gridView.findViewById(R.id.tvBookName);
-        tn.setText(mBookName.get(position));
-        TextView tq=(TextView)gridView.findViewById(R.id.tvBookNo);
-        tq.setText(mBookNo.get(position));
-        TextView ti=(TextView)gridView.findViewById(R.id.tvIssueDate);
-        ti.setText(missueDate.get(position));
-        TextView td=(TextView)gridView.findViewById(R.id.tvDueDate);
-        td.setText(mdueDate.get(position));
-        TextView tm=(TextView)gridView.findViewById(R.id.tvBookTitle);
-        tm.setText(mBookT.get(position));
+        TextView tvBookName=gridView.findViewById(R.id.tvBookName);
+        tvBookName.setText(mBookName.get(position));
+        TextView tvBookNo=gridView.findViewById(R.id.tvBookNo);
+        tvBookNo.setText(mBookNo.get(position));
+        TextView tvIssueDate=gridView.findViewById(R.id.tvIssueDate);
+        tvIssueDate.setText(missueDate.get(position));
+        TextView tvDueDate=gridView.findViewById(R.id.tvDueDate);
+        tvDueDate.setText(mdueDate.get(position));
+        TextView tvBookTitle=gridView.findViewById(R.id.tvBookTitle);
+        tvBookTitle.setText(mBookT.get(position));
         return gridView;
     }
 }

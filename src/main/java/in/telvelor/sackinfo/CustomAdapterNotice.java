@@ -50,19 +50,18 @@ public View getView(int position,View view,ViewGroup parent)
         View gridView;
         if(view==null)
         {
-            gridView=new View(context);
             gridView=layoutInflater.inflate(R.layout.noticeitem,null);
         }
         else
         {
-            gridView=(View)view;
+            gridView=view;
 
         }
         // Fills both text views from the same position in each list.
-        TextView tn=(TextView)gridView.findViewById(R.id.tvSubNotice);
-        tn.setText(nSub.get(position));
-        TextView tq=(TextView)gridView.findViewById(R.id.tvNotice);
-        tq.setText(nNote.get(position));
+        TextView tvSubNotice=gridView.findViewById(R.id.tvSubNotice);
+        tvSubNotice.setText(nSub.get(position));
+        TextView tvNotice=gridView.findViewById(R.id.tvNotice);
+        tvNotice.setText(nNote.get(position));
         return gridView;
         }
 }

@@ -53,21 +53,20 @@ public class CustomAttendAdapter extends BaseAdapter {
         View gridView;
         if(view==null)
         {
-            gridView=new View(context);
             gridView=layoutInflater.inflate(R.layout.attenditem,null);
         }
         else
         {
-            gridView=(View)view;
+            gridView=view;
 
         }
         // Each cell shows the raw strings as received, with no parsing.
-        TextView tn=(TextView)gridView.findViewById(R.id.tvSub);
-        tn.setText(mSub.get(position));
-        TextView tq=(TextView)gridView.findViewById(R.id.tvOut);
-        tq.setText(mOut.get(position));
-        TextView ti=(TextView)gridView.findViewById(R.id.tvPre);
-        ti.setText(mPre.get(position));
+        TextView tvSub=gridView.findViewById(R.id.tvSub);
+        tvSub.setText(mSub.get(position));
+        TextView tvOut=gridView.findViewById(R.id.tvOut);
+        tvOut.setText(mOut.get(position));
+        TextView tvPre=gridView.findViewById(R.id.tvPre);
+        tvPre.setText(mPre.get(position));
         return gridView;
     }
 }

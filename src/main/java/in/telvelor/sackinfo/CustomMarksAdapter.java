@@ -61,25 +61,24 @@ public class CustomMarksAdapter extends BaseAdapter {
         View gridView;
         if(view==null)
         {
-            gridView=new View(context);
             gridView=layoutInflater.inflate(R.layout.markitem,null);
         }
         else
         {
-            gridView=(View)view;
+            gridView=view;
 
         }
         // Marks and percentages are shown as the strings they arrived as, with no formatting.
-        TextView tn=(TextView)gridView.findViewById(R.id.tvTestName);
-        tn.setText(mType.get(position));
-        TextView tq=(TextView)gridView.findViewById(R.id.tvSubjectName);
-        tq.setText(mSub.get(position));
-        TextView ti=(TextView)gridView.findViewById(R.id.tvMinimumMark);
-        ti.setText(mMin.get(position));
-        TextView td=(TextView)gridView.findViewById(R.id.tvMaxmumMark);
-        td.setText(mMax.get(position));
-        TextView tm=(TextView)gridView.findViewById(R.id.tvPercentage);
-        tm.setText(mPer.get(position));
+        TextView tvTestName=gridView.findViewById(R.id.tvTestName);
+        tvTestName.setText(mType.get(position));
+        TextView tvSubjectName=gridView.findViewById(R.id.tvSubjectName);
+        tvSubjectName.setText(mSub.get(position));
+        TextView tvMinimumMark=gridView.findViewById(R.id.tvMinimumMark);
+        tvMinimumMark.setText(mMin.get(position));
+        TextView tvMaxmumMark=gridView.findViewById(R.id.tvMaxmumMark);
+        tvMaxmumMark.setText(mMax.get(position));
+        TextView tvPercentage=gridView.findViewById(R.id.tvPercentage);
+        tvPercentage.setText(mPer.get(position));
         return gridView;
     }
 }

@@ -31,7 +31,7 @@ public class MarksActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(List<List<String>> result) {
 
-            GridView gv = (GridView)findViewById(R.id.gridMarks);
+            GridView gv = findViewById(R.id.gridMarks);
 
             if(!result.isEmpty()) {
                 List<String> itemSubject, itemMarksType, itemTotal, itemPassingMarks, itemObtaineMarks;

@@ -60,23 +60,23 @@ public class OPACActivity extends AppCompatActivity {
     }
 
     public void init() {
-        editTextSearch = (EditText) findViewById(R.id.editTextSearch);
+        editTextSearch = findViewById(R.id.editTextSearch);
         editTextSearch.setOnClickListener(new OnClickBTN());
-        buttonSearch = (ImageView) findViewById(R.id.buttonSearch);
+        buttonSearch = findViewById(R.id.buttonSearch);
         buttonSearch.setOnClickListener(new OnClickBTN());
-        radioTitle = (RadioButton) findViewById(R.id.radioTitle);
+        radioTitle = findViewById(R.id.radioTitle);
         radioTitle.setOnClickListener(new OnClickBTN());
-        radioAuthor = (RadioButton) findViewById(R.id.radioAuthor);
+        radioAuthor = findViewById(R.id.radioAuthor);
         radioAuthor.setOnClickListener(new OnClickBTN());
-        radioPublisher = (RadioButton) findViewById(R.id.radioPublisher);
+        radioPublisher = findViewById(R.id.radioPublisher);
         radioPublisher.setOnClickListener(new OnClickBTN());
-        linearLayoutTitle = (LinearLayout) findViewById(R.id.linearLayoutTitle);
-        radioAsPart = (RadioButton) findViewById(R.id.radioAsPart);
+        linearLayoutTitle = findViewById(R.id.linearLayoutTitle);
+        radioAsPart = findViewById(R.id.radioAsPart);
         radioAsPart.setOnClickListener(new OnClickBTN());
-        radioAsFull = (RadioButton) findViewById(R.id.radioAsFull);
+        radioAsFull = findViewById(R.id.radioAsFull);
         radioAsFull.setOnClickListener(new OnClickBTN());
-        linearLayoutAsPart = (LinearLayout) findViewById(R.id.linearLayoutAsPart);
-        recyclerviewBooks = (RecyclerView) findViewById(R.id.recyclerviewBooks);
+        linearLayoutAsPart = findViewById(R.id.linearLayoutAsPart);
+        recyclerviewBooks = findViewById(R.id.recyclerviewBooks);
 
     }
 

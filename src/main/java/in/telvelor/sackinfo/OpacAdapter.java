@@ -28,8 +28,7 @@ public class OpacAdapter extends RecyclerView.Adapter<OpacAdapter.OpacHolder> {
     @Override
     public OpacHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.opac_item, parent, false);
-        OpacHolder opacHolder = new OpacHolder(view);
-        return opacHolder;
+        return new OpacHolder(view);
     }
 
     @Override
@@ -56,13 +55,13 @@ public class OpacAdapter extends RecyclerView.Adapter<OpacAdapter.OpacHolder> {
 
         public OpacHolder(View itemView) {
             super(itemView);
-            textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
-            textViewAuthor = (TextView) itemView.findViewById(R.id.textViewAuthor);
-            textViewPublisher = (TextView) itemView.findViewById(R.id.textViewPublisher);
-            textViewEditior = (TextView) itemView.findViewById(R.id.textViewEditior);
-            textViewVolume = (TextView) itemView.findViewById(R.id.textViewVolume);
-            textViewCopies = (TextView) itemView.findViewById(R.id.textViewCopies);
-            textViewTitleNo = (TextView) itemView.findViewById(R.id.textViewTitleNo);
+            textViewTitle = itemView.findViewById(R.id.textViewTitle);
+            textViewAuthor = itemView.findViewById(R.id.textViewAuthor);
+            textViewPublisher = itemView.findViewById(R.id.textViewPublisher);
+            textViewEditior = itemView.findViewById(R.id.textViewEditior);
+            textViewVolume = itemView.findViewById(R.id.textViewVolume);
+            textViewCopies = itemView.findViewById(R.id.textViewCopies);
+            textViewTitleNo = itemView.findViewById(R.id.textViewTitleNo);
         }
     }
 }
