@@ -13,7 +13,6 @@ import com.telvelor.vmv.student.R;
 import in.telvelor.sackinfo.apis.HttpGetAttend;
 
 import java.text.DecimalFormat;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,25 +31,22 @@ public class Attendance extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         String username=sharedPreferences.getString("username","NA");
         String password=sharedPreferences.getString("password","NA");
-        TextView f=findViewById(R.id.tvavg);
+        TextView tvAvg=findViewById(R.id.tvavg);
         // The task runs off the main thread and hands its result here. The result must hold three
         // parallel lists: subjects at 0, the "out" counts at 1 and the "pre" counts at 2.
         new HttpGetAttend(){
             @Override
             protected void onPostExecute(List<List<String>> result){
-            List<String> sub=new ArrayList<>();
-            List<String> out=new ArrayList<>();
-            List<String> pre=new ArrayList<>();
-            GridView gridView=(GridView) findViewById(R.id.gridAttend);
-            sub=result.get(0);
-            out=result.get(1);
-            pre=result.get(2);
+            List<String> sub=result.get(0);
+            List<String> out=result.get(1);
+            List<String> pre=result.get(2);
+            GridView gridView=findViewById(R.id.gridAttend);
             double tout=0;
             double tpre=0;
             for(int i=0;i<out.size();i++)
-                tout+=(double)Integer.parseInt(out.get(i));
+                tout+=Integer.parseInt(out.get(i));
             for(int i=0;i<pre.size();i++)
-                tpre+=(double)Integer.parseInt(pre.get(i));
+                tpre+=Integer.parseInt(pre.get(i));
             // Keeps at most two decimals and drops trailing zeros, so 86.666… shows as "86.67" and
             // 90.0 shows as "90".
             DecimalFormat decimalFormat = new DecimalFormat("##.##");
@@ -59,7 +55,7 @@ public class Attendance extends AppCompatActivity {
             // the label stays empty.
             double avr=(tout/tpre)*100;
             if(tpre>0)
-                f.setText("Average Attendance :- "+decimalFormat.format(avr)+" %");
+                tvAvg.setText("Average Attendance :- "+decimalFormat.format(avr)+" %");
             gridView.setAdapter(new CustomAttendAdapter(Attendance.this,sub,out,pre));
             }
         }.execute(username,password);

@@ -103,7 +103,6 @@ public class ChangePasswordActivity extends AppCompatActivity {
      * once.
      */
     public boolean validate(){
-        mBinding.oldPassword.getText().toString();
         String newPassword = mBinding.newPassword.getText().toString();
         String confirmNewPassword = mBinding.confirmPassword.getText().toString();
         boolean valid = true;

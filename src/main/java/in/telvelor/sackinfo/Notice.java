@@ -23,9 +23,6 @@ public class Notice extends AppCompatActivity {
 
         setContentView(R.layout.activity_notice);
 
-        List<String> listRegData;
-        listRegData = new ArrayList<>();
-
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
         String userName = sharedPreferences.getString("username", "NA");
         String pass = sharedPreferences.getString("password", "NA");
