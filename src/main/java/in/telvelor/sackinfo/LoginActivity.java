@@ -38,10 +38,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LoginActivity extends AppCompatActivity {
-    EditText ed1, ed2;
+    EditText editTextUserName, editTextPassword;
     URLModel urlModel;
 
-    Button b1;
+    Button buttonLogin;
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
     UserSessionManager session;
@@ -72,22 +72,22 @@ public class LoginActivity extends AppCompatActivity {
         session = new UserSessionManager(getApplicationContext());
 
         spinnerURL = findViewById(R.id.spinnerURL);
-        b1 = findViewById(R.id.button1);
-        ed1 = findViewById(R.id.email_address);
-        ed2 = findViewById(R.id.emai_password);
+        buttonLogin = findViewById(R.id.button1);
+        editTextUserName = findViewById(R.id.email_address);
+        editTextPassword = findViewById(R.id.emai_password);
         MaterialTextView resetPasswordLink  = findViewById(R.id.reset_password);
 
         resetPasswordLink.setOnClickListener(view -> {
             startActivity(new Intent(LoginActivity.this, ResetPasswordActivity.class));
         });
 
-        b1.setOnClickListener(v -> {
+        buttonLogin.setOnClickListener(v -> {
             if (Utility.isNetworkAvailable(LoginActivity.this)) {
 
-                String e1 = ed1.getText().toString();
-                String p1 = ed2.getText().toString();
+                String userName = editTextUserName.getText().toString();
+                String password = editTextPassword.getText().toString();
 
-                if ((!e1.isEmpty()) && (!p1.isEmpty())) {
+                if ((!userName.isEmpty()) && (!password.isEmpty())) {
                     SharedPreferences sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -95,8 +95,8 @@ public class LoginActivity extends AppCompatActivity {
 
                     // save URL & user name
                     editor.putString("url", URL);
-                    editor.putString("username", ed1.getText().toString());
-                    editor.putString("password", ed2.getText().toString());
+                    editor.putString("username", editTextUserName.getText().toString());
+                    editor.putString("password", editTextPassword.getText().toString());
                     editor.commit();
 
                     // The task runs off the main thread and hands the answer here; an empty
@@ -109,7 +109,7 @@ public class LoginActivity extends AppCompatActivity {
                         if (result.isEmpty()) {
                             Toast.makeText(getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                         } else if (result.trim().contains("SUCESS")) {
-                            session.createUserLoginSession(e1, p1);
+                            session.createUserLoginSession(userName, password);
 
                             // update notification token
                             updateFCMToken();
@@ -123,13 +123,13 @@ public class LoginActivity extends AppCompatActivity {
                     try {
                         Toast.makeText(getApplicationContext(),"Connecting...", Toast.LENGTH_SHORT).show();
 
-                        ht.execute(ed1.getText().toString(), ed2.getText().toString());
+                        ht.execute(editTextUserName.getText().toString(), editTextPassword.getText().toString());
                     } catch (Exception e) {
                         Toast.makeText(getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    ed1.setError("please enter valid user name");
-                    ed2.setError("please enter valid password");
+                    editTextUserName.setError("please enter valid user name");
+                    editTextPassword.setError("please enter valid password");
                 }
             }
         });
