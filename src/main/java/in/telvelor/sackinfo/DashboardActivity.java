@@ -110,14 +110,14 @@ public class DashboardActivity extends AppCompatActivity {
         });
         mBinding.profile.setOnClickListener(view -> startActivity(new Intent(DashboardActivity.this, StudentProfileActivity.class)));
         mBinding.cardComplaint.setOnClickListener(view -> {
-            Intent intent1 = new Intent(this, WebViewActivity.class);
-            intent1.putExtra("URL", "http://portal.example/admin/ComplaintMasterMob.aspx");
-            startActivity(intent1);
+            Intent intent = new Intent(this, WebViewActivity.class);
+            intent.putExtra("URL", "http://portal.example/admin/ComplaintMasterMob.aspx");
+            startActivity(intent);
         });
         mBinding.cardFeedback.setOnClickListener(view -> {
-            Intent intent1 = new Intent(this, WebViewActivity.class);
-            intent1.putExtra("URL", "https://college.example/feedback-form/");
-            startActivity(intent1);
+            Intent intent = new Intent(this, WebViewActivity.class);
+            intent.putExtra("URL", "https://college.example/feedback-form/");
+            startActivity(intent);
         });
 
     }
@@ -147,9 +147,9 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public void openLinkInBrowser() {
-        Intent intent1 = new Intent(this, WebViewActivity.class);
-        intent1.putExtra("URL", "https://college.example/moodle/");
-        startActivity(intent1);
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra("URL", "https://college.example/moodle/");
+        startActivity(intent);
     }
 
     public void gotoMarks() {
@@ -310,12 +310,12 @@ public class DashboardActivity extends AppCompatActivity {
                 Gson gson = new Gson();
 
                 JsonArray jsonArray = gson.fromJson(response, JsonArray.class);
-                JsonObject jsonObject1 = jsonArray.get(0).getAsJsonObject();
-                String status = jsonObject1.get("isSucess").getAsString();
+                JsonObject jsonObject = jsonArray.get(0).getAsJsonObject();
+                String status = jsonObject.get("isSucess").getAsString();
                 if (status.equals("SUCESS")) {
-                    String name = jsonObject1.get("StudentName").getAsString();
-                    String branch = jsonObject1.get("Branch").getAsString();
-                    String year = jsonObject1.get("Year").getAsString();
+                    String name = jsonObject.get("StudentName").getAsString();
+                    String branch = jsonObject.get("Branch").getAsString();
+                    String year = jsonObject.get("Year").getAsString();
                     mBinding.name.setText("HELLO, " + name);
                     mBinding.branch.setText(branch + " | " + year);
                     String image = WebServices.BASE_URL + "Student_Section/Posted%20Image/" + username + ".jpg";

@@ -27,7 +27,7 @@ public class MarksActivity extends AppCompatActivity {
         String pass = sharedPreferences.getString("password","NA");
 
         // The task runs off the main thread and hands the marks here.
-        HttpGetExammark ht1 = new HttpGetExammark() {
+        HttpGetExammark ht = new HttpGetExammark() {
             @Override
             protected void onPostExecute(List<List<String>> result) {
 
@@ -46,7 +46,7 @@ public class MarksActivity extends AppCompatActivity {
             }
             }
         };
-        ht1.execute(userName, pass);
+        ht.execute(userName, pass);
     }
 
     @Override // Redirect to previous activity on back pressed

@@ -49,10 +49,10 @@ public class AllNoticesActivity extends AppCompatActivity {
         binding.rvNotices.setAdapter(noticesAdapter);
 
 
-        getAllHolidays();
+        getAllNotices();
     }
 
-    public void getAllHolidays() {
+    public void getAllNotices() {
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         String username = sharedPreferences.getString("username", "NA");
         String password = sharedPreferences.getString("password", "NA");
@@ -63,7 +63,7 @@ public class AllNoticesActivity extends AppCompatActivity {
                     public void onResponse(Call<ArrayList<Notice>> call, Response<ArrayList<Notice>> response) {
                         binding.progress.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
-                            List<Notice> list = response.body().stream().filter(response1 -> (response1.getIsSucess().equals("SUCCESS"))).collect(Collectors.toList());
+                            List<Notice> list = response.body().stream().filter(notice -> (notice.getIsSucess().equals("SUCCESS"))).collect(Collectors.toList());
 
                             noticesAdapter.updateList(new ArrayList<>(list));
 

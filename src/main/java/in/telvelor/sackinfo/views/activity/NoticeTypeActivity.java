@@ -42,10 +42,10 @@ public class NoticeTypeActivity extends AppCompatActivity {
         noticeTypeAdapter = new NoticeTypeAdapter(NoticeTypeActivity.this, new ArrayList<>());
         binding.rvNoticeType.setAdapter(noticeTypeAdapter);
 
-        getAllHolidays();
+        getNoticeTypes();
     }
 
-    public void getAllHolidays() {
+    public void getNoticeTypes() {
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         String username = sharedPreferences.getString("username", "NA");
         String password = sharedPreferences.getString("password", "NA");
@@ -57,7 +57,7 @@ public class NoticeTypeActivity extends AppCompatActivity {
                         binding.progress.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
 
-                            List<NoticeType> list = response.body().stream().filter(response1 -> (response1.getIsSucess().equals("SUCESS"))).collect(Collectors.toList());
+                            List<NoticeType> list = response.body().stream().filter(noticeType -> (noticeType.getIsSucess().equals("SUCESS"))).collect(Collectors.toList());
 
                             noticeTypeAdapter.updateList(new ArrayList<>(list));
 

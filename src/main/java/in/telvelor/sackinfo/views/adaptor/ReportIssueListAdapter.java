@@ -28,17 +28,17 @@ public class ReportIssueListAdapter extends RecyclerView.Adapter<ReportIssueList
     @Override
     public PublicRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        ItemReportIssueBinding itemHolidayBinding =
+        ItemReportIssueBinding itemReportIssueBinding =
                 DataBindingUtil.inflate(inflater, R.layout.item_report_issue, parent, false);
-        return new PublicRecyclerViewHolder(itemHolidayBinding);
+        return new PublicRecyclerViewHolder(itemReportIssueBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull PublicRecyclerViewHolder holder, int position) {
         ReportIssueListResponse data = reportIssueListResponseArrayList.get(position);
-        holder.itemHolidayBinding.desc.setText(data.getIssueDescription());
-        holder.itemHolidayBinding.title.setText(data.getIssueHeader());
-        holder.itemHolidayBinding.status.setText(data.getIssueStatus());
+        holder.itemReportIssueBinding.desc.setText(data.getIssueDescription());
+        holder.itemReportIssueBinding.title.setText(data.getIssueHeader());
+        holder.itemReportIssueBinding.status.setText(data.getIssueStatus());
     }
 
     public void updateList(ArrayList<ReportIssueListResponse> reportIssueListResponseArrayList) {
@@ -52,11 +52,11 @@ public class ReportIssueListAdapter extends RecyclerView.Adapter<ReportIssueList
     }
 
     public class PublicRecyclerViewHolder extends RecyclerView.ViewHolder {
-        ItemReportIssueBinding itemHolidayBinding;
+        ItemReportIssueBinding itemReportIssueBinding;
 
-        public PublicRecyclerViewHolder(ItemReportIssueBinding itemHolidayBinding) {
-            super(itemHolidayBinding.getRoot());
-            this.itemHolidayBinding = itemHolidayBinding;
+        public PublicRecyclerViewHolder(ItemReportIssueBinding itemReportIssueBinding) {
+            super(itemReportIssueBinding.getRoot());
+            this.itemReportIssueBinding = itemReportIssueBinding;
         }
     }
 }
