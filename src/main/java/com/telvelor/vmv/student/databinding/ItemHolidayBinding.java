@@ -21,24 +21,21 @@ public abstract class ItemHolidayBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView date;
 
-  /**
-   * Holds the LinearLayout whose id is R.id.layout; the field name does not follow the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final MaterialTextView title;
 
   /**
-   * View arguments come in field-name order (date, layout_2, title), not in layout order, so
+   * View arguments come in field-name order (date, layout, title), not in layout order, so
    * callers must pass them in exactly this sequence.
    */
   protected ItemHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialTextView date, LinearLayout layout_2, MaterialTextView title) {
+      MaterialTextView date, LinearLayout layout, MaterialTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.date = date;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.title = title;
   }
 

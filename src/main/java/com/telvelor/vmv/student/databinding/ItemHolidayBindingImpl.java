@@ -35,7 +35,7 @@ public class ItemHolidayBindingImpl extends ItemHolidayBinding {
     }
     private ItemHolidayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields because nothing is observed. Slots are passed in field-name order, so
-        // date is slot 2 and layout_2 is slot 1.
+        // date is slot 2 and layout is slot 1.
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]

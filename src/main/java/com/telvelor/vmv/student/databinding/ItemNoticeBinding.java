@@ -30,28 +30,25 @@ public abstract class ItemNoticeBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView headerDescription;
 
-  /**
-   * Holds the LinearLayout with id R.id.layout; the field name does not follow the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final MaterialTextView noticeDescription;
 
   /**
    * View arguments come in field-name order (attachment, date, header, headerDescription,
-   * layout_2, noticeDescription), not layout order. Callers must match this sequence.
+   * layout, noticeDescription), not layout order. Callers must match this sequence.
    */
   protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView attachment, MaterialTextView date, MaterialTextView header,
-      MaterialTextView headerDescription, LinearLayout layout_2, MaterialTextView noticeDescription) {
+      MaterialTextView headerDescription, LinearLayout layout, MaterialTextView noticeDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attachment = attachment;
     this.date = date;
     this.header = header;
     this.headerDescription = headerDescription;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.noticeDescription = noticeDescription;
   }
 

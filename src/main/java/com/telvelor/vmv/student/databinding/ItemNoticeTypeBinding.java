@@ -25,24 +25,21 @@ public abstract class ItemNoticeTypeBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView item;
 
-  /**
-   * Holds the LinearLayout with id R.id.layout; the field name does not follow the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final MaterialTextView title;
 
   /**
-   * View arguments come in field-name order (item, layout_2, title). Callers must match this
+   * View arguments come in field-name order (item, layout, title). Callers must match this
    * sequence.
    */
   protected ItemNoticeTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView item, LinearLayout layout_2, MaterialTextView title) {
+      MaterialCardView item, LinearLayout layout, MaterialTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.title = title;
   }
 

@@ -34,11 +34,8 @@ public abstract class ItemReportIssueBinding extends ViewDataBinding {
   @NonNull
   public final TextView labelTitle;
 
-  /**
-   * This is the root card (slot 0), not a view with id R.id.layout as in the other item bindings.
-   */
   @NonNull
-  public final MaterialCardView layout_2;
+  public final MaterialCardView layout;
 
   @NonNull
   public final TextView status;
@@ -47,18 +44,18 @@ public abstract class ItemReportIssueBinding extends ViewDataBinding {
   public final TextView title;
 
   /**
-   * View arguments come in field-name order (desc, labelDesc, labelStatus, labelTitle, layout_2,
+   * View arguments come in field-name order (desc, labelDesc, labelStatus, labelTitle, layout,
    * status, title), not layout order.
    */
   protected ItemReportIssueBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView desc, TextView labelDesc, TextView labelStatus, TextView labelTitle,
-      MaterialCardView layout_2, TextView status, TextView title) {
+      MaterialCardView layout, TextView status, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.desc = desc;
     this.labelDesc = labelDesc;
     this.labelStatus = labelStatus;
     this.labelTitle = labelTitle;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.status = status;
     this.title = title;
   }

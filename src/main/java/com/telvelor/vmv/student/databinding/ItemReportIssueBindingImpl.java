@@ -43,9 +43,9 @@ public class ItemReportIssueBindingImpl extends ItemReportIssueBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        // Here layout_2 is the root, so its tag is cleared before setRootTag attaches this
+        // Here layout is the root, so its tag is cleared before setRootTag attaches this
         // binding.
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -39,9 +39,9 @@ public class HolidayAdapter extends RecyclerView.Adapter<HolidayAdapter.PublicRe
         holder.itemHolidayBinding.date.setText(holiday.getHolidayDate());
         holder.itemHolidayBinding.title.setText(holiday.getReason());
         if (position % 2 == 0) {
-            holder.itemHolidayBinding.layout_2.setBackgroundColor(mContext.getColor(R.color.white));
+            holder.itemHolidayBinding.layout.setBackgroundColor(mContext.getColor(R.color.white));
         } else {
-            holder.itemHolidayBinding.layout_2.setBackgroundColor(mContext.getColor(R.color.background_blue));
+            holder.itemHolidayBinding.layout.setBackgroundColor(mContext.getColor(R.color.background_blue));
         }
     }
 

@@ -48,9 +48,9 @@ public class NoticesAdapter extends RecyclerView.Adapter<NoticesAdapter.PublicRe
         String attachment = notice.getNoticePath().isEmpty() ? "" : "Attachment";
         holder.itemNoticeBinding.attachment.setText(attachment);
         if (position % 2 == 0) {
-            holder.itemNoticeBinding.layout_2.setBackgroundColor(mContext.getColor(R.color.white));
+            holder.itemNoticeBinding.layout.setBackgroundColor(mContext.getColor(R.color.white));
         } else {
-            holder.itemNoticeBinding.layout_2.setBackgroundColor(mContext.getColor(R.color.background_blue));
+            holder.itemNoticeBinding.layout.setBackgroundColor(mContext.getColor(R.color.background_blue));
         }
         holder.itemNoticeBinding.attachment.setOnClickListener(v -> downloadPdf(notice.getNoticePath()));
     }
