@@ -48,13 +48,13 @@ public class ChangePasswordActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (validate()){
-                    resetPassword();
+                    changePassword();
                 }
             }
         });
     }
 
-    public void resetPassword() {
+    public void changePassword() {
         sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         String uid = sharedPreferences.getString("username", "NA");
         String oldPwd = mBinding.oldPassword.getText().toString();
